@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.placement.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+		func_203607_a(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	public static ConfiguredFeature func_222280_a(FlowersFeature feature, Object config, Placement placement, FrequencyConfig placementConfig) {
+		return new ConfiguredFeature(feature, placement, placementConfig);
+	}
+}
