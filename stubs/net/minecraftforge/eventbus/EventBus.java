@@ -14,7 +14,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)

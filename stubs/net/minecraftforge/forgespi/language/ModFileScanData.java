@@ -6,7 +6,7 @@ import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new HashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;

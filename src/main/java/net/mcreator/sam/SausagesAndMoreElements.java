@@ -25,7 +25,7 @@ public class SausagesAndMoreElements {
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(SausagesAndMoreElements.class).newInstance(this));
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {

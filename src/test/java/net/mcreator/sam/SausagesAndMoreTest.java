@@ -8,7 +8,6 @@ import net.mcreator.sam.block.SalatPlant7Block;
 import net.mcreator.sam.item.*;
 import net.mcreator.sam.itemgroup.SausagesAndMoreItemGroup;
 import net.minecraft.item.*;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -65,13 +64,13 @@ public class SausagesAndMoreTest {
 
 	@Test
 	public void everyBiomeGrowsSalatInTheOverworldButNotTheNether() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> {
 			ConfiguredFeature feature = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
 			assertSame(Placement.field_215017_c, feature.placement);
 			assertEquals(0, feature.placementConfig.field_202476_a);
 			assertSame(SalatPlant7Block.block.func_176223_P(), feature.feature.func_202355_a(null, null));
 			assertTrue(feature.feature.func_212245_a(() -> new Dimension(DimensionType.field_223227_a_), null, null, null, null));
 			assertFalse(feature.feature.func_212245_a(() -> new Dimension(DimensionType.field_223228_b_), null, null, null, null));
-		}
+		});
 	}
 }
