@@ -26,8 +26,8 @@ public class SausagesAndMoreTest {
 	@Test
 	public void startRegistersInSortOrderAndFillsEveryHolder() {
 		assertArrayEquals(new Object[] { SalatPlant7Block.block }, ForgeRegistries.BLOCKS.getValues().toArray());
-		assertArrayEquals(new Object[] { RawSausageItem.block, HamburgerItem.block, RawMeatItem.block, CoockedMeatItem.block, CoockedSausageItem.block,
-				ForgeRegistries.ITEMS.getValue("sam:salatplant7"), RawKebabItem.block, CoockedKebabItem.block, SalatItem.block },
+		assertArrayEquals(new Object[] { RawSausageItem.item, HamburgerItem.item, RawMeatItem.item, CoockedMeatItem.item, CoockedSausageItem.item,
+				ForgeRegistries.ITEMS.getValue("sam:salatplant7"), RawKebabItem.item, CoockedKebabItem.item, SalatItem.item },
 				ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
@@ -35,7 +35,7 @@ public class SausagesAndMoreTest {
 	public void tabHoldsAllButThePlantAndShowsACookedSausage() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName(), item instanceof BlockItem ? null : SausagesAndMoreItemGroup.tab, item.func_77640_w());
-		assertSame(CoockedSausageItem.block, SausagesAndMoreItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CoockedSausageItem.item, SausagesAndMoreItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class SausagesAndMoreTest {
 		assertSame(PlantType.Crop, ((SalatPlant7Block.BlockCustomFlower) SalatPlant7Block.block).getPlantType(null, null));
 		List<ItemStack> drops = SalatPlant7Block.block.func_220076_a(SalatPlant7Block.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(SalatItem.block, drops.get(0).func_77973_b());
+		assertSame(SalatItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 

@@ -94,7 +94,7 @@ public class SalatPlant7Block extends SausagesAndMoreElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SalatItem.block, 1));
+			return Collections.singletonList(new ItemStack(SalatItem.item, 1));
 		}
 		/**
 		 * Crop makes Forge's soil checks treat it as a crop, so farmland can hold it.

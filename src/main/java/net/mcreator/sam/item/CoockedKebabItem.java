@@ -14,7 +14,7 @@ public class CoockedKebabItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:coockedkebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedKebabItem(SausagesAndMoreElements instance) {
 		super(instance, 35);

@@ -14,7 +14,7 @@ public class CoockedMeatItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:coockedmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedMeatItem(SausagesAndMoreElements instance) {
 		super(instance, 5);

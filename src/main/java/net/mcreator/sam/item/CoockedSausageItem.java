@@ -14,7 +14,7 @@ public class CoockedSausageItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:coockedsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedSausageItem(SausagesAndMoreElements instance) {
 		super(instance, 8);

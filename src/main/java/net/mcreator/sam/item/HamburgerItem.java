@@ -14,7 +14,7 @@ public class HamburgerItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerItem(SausagesAndMoreElements instance) {
 		super(instance, 2);

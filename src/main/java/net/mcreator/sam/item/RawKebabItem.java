@@ -14,7 +14,7 @@ public class RawKebabItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:rawkebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawKebabItem(SausagesAndMoreElements instance) {
 		super(instance, 33);

@@ -14,7 +14,7 @@ public class RawMeatItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:rawmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawMeatItem(SausagesAndMoreElements instance) {
 		super(instance, 4);

@@ -14,7 +14,7 @@ public class RawSausageItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:rawsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawSausageItem(SausagesAndMoreElements instance) {
 		super(instance, 1);

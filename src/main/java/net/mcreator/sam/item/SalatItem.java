@@ -11,7 +11,7 @@ public class SalatItem extends SausagesAndMoreElements.ModElement {
 	 * Forge sets this to the registered item. It is null until item registration.
 	 */
 	@ObjectHolder("sam:salat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalatItem(SausagesAndMoreElements instance) {
 		super(instance, 36);

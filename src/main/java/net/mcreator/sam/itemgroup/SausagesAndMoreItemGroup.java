@@ -18,7 +18,7 @@ public class SausagesAndMoreItemGroup extends SausagesAndMoreElements.ModElement
 	public void initElements() {
 		tab = new ItemGroup("tabsausagesandmore") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoockedSausageItem.block, 1);
+				return new ItemStack(CoockedSausageItem.item, 1);
 			}
 		};
 	}
